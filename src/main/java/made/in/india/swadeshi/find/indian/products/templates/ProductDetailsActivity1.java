@@ -1,0 +1,21 @@
+package made.in.india.swadeshi.find.indian.products.templates;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import made.in.india.swadeshi.find.indian.products.R;
+
+/**
+ * The brand tapped on SubCategoryActivity1 and its country.
+ */
+public class ProductDetailsActivity1 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_product_details);
+        ((TextView) findViewById(R.id.txt_product_name)).setText(SubCategoryActivity1.PName);
+        ((TextView) findViewById(R.id.txt_country_name)).setText(getString(R.string.country_of_brand, SubCategoryActivity1.CName));
+    }
+}

@@ -1,0 +1,34 @@
+package made.in.india.swadeshi.find.indian.products;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void launcherOpensHomeWithNineTilesAndABanner() {
+        Activity home = AppStart.launch();
+
+        assertTrue(home instanceof MainActivity);
+        int[] tiles = {R.id.lin_scancode, R.id.lin_serachbard, R.id.lin_seemore, R.id.lin_garfootwear, R.id.lin_elect,
+                R.id.lin_accessories, R.id.lin_automobile, R.id.lin_softwear, R.id.lin_cosmatic};
+        for (int tile : tiles) {
+            View view = home.findViewById(tile);
+            assertTrue(view.hasOnClickListeners());
+            assertEquals(1, AppStart.texts(view).size());
+        }
+        ViewGroup adView = home.findViewById(R.id.adView);
+        assertTrue(adView.getChildAt(0) instanceof AdView);
+    }
+}
