@@ -65,9 +65,8 @@ public class SearchBarcodeActivity extends AppCompatActivity {
 
         if (manualdata != null && !manualdata.equals("")) {
 
-            // Taken together, these conditions accept any non-empty input of up to 13 characters.
-            // Only longer input reaches the error dialog.
-            if (manualdata.length() == 8 || (manualdata.length() >= 12 && manualdata.length() <= 13) || manualdata.length() <= 13) {
+            // Only codes of 8, 12 or 13 characters are searched. Other lengths reach the error dialog.
+            if (manualdata.length() == 8 || (manualdata.length() >= 12 && manualdata.length() <= 13)) {
                 Intent intent = new Intent(SearchBarcodeActivity.this, DisplayResult.class);
                 intent.putExtra(HelperClass.CODE_DATA, manualdata);
                 intent.putExtra(HelperClass.CODE_COUNTRY, HelperClass.COUNTRY);

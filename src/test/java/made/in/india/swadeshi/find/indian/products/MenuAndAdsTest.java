@@ -4,6 +4,7 @@ import static made.in.india.swadeshi.find.indian.products.AppStart.next;
 import static made.in.india.swadeshi.find.indian.products.AppStart.tapRow;
 import static made.in.india.swadeshi.find.indian.products.AppStart.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -154,18 +157,31 @@ public class MenuAndAdsTest {
         }
     }
 
-    /** With an interstitial loaded, up closes the screen only through the ad's close; back closes it too. */
+    /** With an interstitial loaded, up and back show it over the open screen and close the screen when it closes. */
     @Test
-    public void backAndUpCloseTheScreensThatShowAnInterstitial() {
+    public void backAndUpCloseTheScreensThatShowAnInterstitial() throws Exception {
         for (boolean up : new boolean[]{true, false}) {
             List<Activity> screens = menuScreens();
-            for (Activity screen : Arrays.asList(screens.get(2), screens.get(3))) {
+            for (final Activity screen : Arrays.asList(screens.get(2), screens.get(3))) {
                 assertTrue(screen instanceof SubCategoryActivity1 || screen instanceof MainCategoryActivity);
+                Field field = screen.getClass().getDeclaredField("mInterstitialAd");
+                field.setAccessible(true);
+                InterstitialAd ad = (InterstitialAd) field.get(screen);
+                final AdListener appListener = ad.getAdListener();
+                final boolean[] finishingWhenShown = {true};
+                ad.setAdListener(new AdListener() {
+                    @Override
+                    public void onAdClosed() {
+                        finishingWhenShown[0] = screen.isFinishing();
+                        appListener.onAdClosed();
+                    }
+                });
                 if (up) {
                     shadowOf(screen).clickMenuItem(android.R.id.home);
                 } else {
                     screen.onBackPressed();
                 }
+                assertFalse(finishingWhenShown[0]);
                 assertTrue(screen.isFinishing());
             }
         }

@@ -260,8 +260,6 @@ public class MainCategoryActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-
         // Marks the pending action as "close" for onAdClosed in case the interstitial is shown.
         ad_code = 2;
 

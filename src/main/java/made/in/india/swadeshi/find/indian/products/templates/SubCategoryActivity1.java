@@ -125,7 +125,6 @@ public class SubCategoryActivity1 extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // This marks that a closing ad should finish this screen.
         ad_code=2;
         if (mInterstitialAd == null) {
