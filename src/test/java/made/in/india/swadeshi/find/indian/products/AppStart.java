@@ -28,6 +28,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    /** The home screen's nine tiles, in the order they show. */
+    public static final int[] TILES = {R.id.lin_scancode, R.id.lin_serachbard, R.id.lin_seemore, R.id.lin_garfootwear,
+            R.id.lin_elect, R.id.lin_accessories, R.id.lin_automobile, R.id.lin_softwear, R.id.lin_cosmatic};
+
     /** Resolves the manifest's MAIN/LAUNCHER activity and starts it. */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();

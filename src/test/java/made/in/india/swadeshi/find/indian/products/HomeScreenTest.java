@@ -21,9 +21,7 @@ public class HomeScreenTest {
         Activity home = AppStart.launch();
 
         assertTrue(home instanceof MainActivity);
-        int[] tiles = {R.id.lin_scancode, R.id.lin_serachbard, R.id.lin_seemore, R.id.lin_garfootwear, R.id.lin_elect,
-                R.id.lin_accessories, R.id.lin_automobile, R.id.lin_softwear, R.id.lin_cosmatic};
-        for (int tile : tiles) {
+        for (int tile : AppStart.TILES) {
             View view = home.findViewById(tile);
             assertTrue(view.hasOnClickListeners());
             assertEquals(1, AppStart.texts(view).size());

@@ -1,5 +1,6 @@
 package made.in.india.swadeshi.find.indian.products;
 
+import static made.in.india.swadeshi.find.indian.products.AppStart.TILES;
 import static made.in.india.swadeshi.find.indian.products.AppStart.next;
 import static made.in.india.swadeshi.find.indian.products.AppStart.tapRow;
 import static made.in.india.swadeshi.find.indian.products.AppStart.texts;
@@ -132,8 +133,6 @@ public class MenuAndAdsTest {
     /** Each tile opens its own screen once, after the interstitial closes or at once without one. */
     @Test
     public void tilesOpenTheirScreenWithAndWithoutAnInterstitial() {
-        int[] tiles = {R.id.lin_scancode, R.id.lin_serachbard, R.id.lin_seemore, R.id.lin_garfootwear, R.id.lin_elect,
-                R.id.lin_accessories, R.id.lin_automobile, R.id.lin_softwear, R.id.lin_cosmatic};
         Class<?>[] screens = {BarcodeScanner.class, SearchBarcodeActivity.class, ProductCategoryActivity.class};
         String[] categories = {"Garments & Footwear", "Electronics", "Accessories", "Automobile", "Software", "Cosmetics"};
         for (boolean adLoaded : new boolean[]{true, false}) {
@@ -142,9 +141,9 @@ public class MenuAndAdsTest {
             if (!adLoaded) {
                 home.mInterstitialAd = new InterstitialAd(home);
             }
-            for (int t = 0; t < tiles.length; t++) {
+            for (int t = 0; t < TILES.length; t++) {
                 AppConst.productName = null;
-                home.findViewById(tiles[t]).performClick();
+                home.findViewById(TILES[t]).performClick();
                 Intent opened = shadowOf(home).getNextStartedActivity();
                 assertNull(shadowOf(home).getNextStartedActivity());
                 if (t < 3) {
