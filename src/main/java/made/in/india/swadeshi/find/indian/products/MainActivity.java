@@ -215,22 +215,22 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         context = this;
         activity = this;
-       toolbar = (Toolbar) findViewById(R.id.toolbar);
+       toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null here only because setSupportActionBar was called just
         // before.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        lin_scancode = (LinearLayout) findViewById(R.id.lin_scancode);
-        lin_seemore = (LinearLayout) findViewById(R.id.lin_seemore);
-    lin_serachbard = (LinearLayout) findViewById(R.id.lin_serachbard);
-        lin_garfootwear = (LinearLayout) findViewById(R.id.lin_garfootwear);
-        lin_elect = (LinearLayout) findViewById(R.id.lin_elect);
-        lin_accessories = (LinearLayout) findViewById(R.id.lin_accessories);
-        lin_automobile = (LinearLayout) findViewById(R.id.lin_automobile);
-        lin_softwear = (LinearLayout) findViewById(R.id.lin_softwear);
-        lin_cosmatic = (LinearLayout) findViewById(R.id.lin_cosmatic);
+        lin_scancode = findViewById(R.id.lin_scancode);
+        lin_seemore = findViewById(R.id.lin_seemore);
+    lin_serachbard = findViewById(R.id.lin_serachbard);
+        lin_garfootwear = findViewById(R.id.lin_garfootwear);
+        lin_elect = findViewById(R.id.lin_elect);
+        lin_accessories = findViewById(R.id.lin_accessories);
+        lin_automobile = findViewById(R.id.lin_automobile);
+        lin_softwear = findViewById(R.id.lin_softwear);
+        lin_cosmatic = findViewById(R.id.lin_cosmatic);
 
 
         //==============Get Main Product Name========================//

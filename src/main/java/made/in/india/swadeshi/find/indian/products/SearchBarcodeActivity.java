@@ -31,7 +31,7 @@ public class SearchBarcodeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search_barcode);
         context=this;
         activity=this;
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);

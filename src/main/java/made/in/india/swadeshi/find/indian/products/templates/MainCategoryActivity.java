@@ -373,19 +373,19 @@ public class MainCategoryActivity extends AppCompatActivity {
 
         context = this;
         activity = this;
-        toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar_text = findViewById(R.id.toolbar_text);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
-        img_product = (LinearLayout) findViewById(R.id.img_product);
-        txt_productlist = (TextView) findViewById(R.id.txt_productlist);
+        img_product = findViewById(R.id.img_product);
+        txt_productlist = findViewById(R.id.txt_productlist);
 
 
-        recycler_view_template_list = (RecyclerView) findViewById(R.id.recycler_view_template_list);
+        recycler_view_template_list = findViewById(R.id.recycler_view_template_list);
         recycler_view_template_list.setLayoutManager(new LinearLayoutManager(context));
 
         // The consent choice stored here decides whether the banner and interstitial requests
@@ -393,7 +393,7 @@ public class MainCategoryActivity extends AppCompatActivity {
         spref = getSharedPreferences("pref_ads", MODE_PRIVATE);
         ads_const = spref.getInt("ads_const", 0);
 
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
 
         // Created even when AdMob is inactive; with no ad unit and no request it never loads, so
         // the tap and back paths fall through to direct navigation.

@@ -330,19 +330,19 @@ public void onBackPressed() {
 		activity = this;
 
  //----------Setting ToolBar as ActionBar----------------------
-		toolbar_text = (AppCompatTextView) findViewById(R.id.toolbar_text);
+		toolbar_text = findViewById(R.id.toolbar_text);
 
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		// getSupportActionBar() returns the toolbar only after setSupportActionBar above, so these
 		// calls must stay after it.
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		getSupportActionBar().setDisplayShowTitleEnabled(false);
-		img_product = (LinearLayout) findViewById(R.id.img_product);
-		txt_productlist= (TextView) findViewById(R.id.txt_productlist);
+		img_product = findViewById(R.id.img_product);
+		txt_productlist= findViewById(R.id.txt_productlist);
 		
-		recycler_view_template_list = (RecyclerView) findViewById(R.id.recycler_view_template_list);
+		recycler_view_template_list = findViewById(R.id.recycler_view_template_list);
 		recycler_view_template_list.setLayoutManager(new LinearLayoutManager(context));
 		//-----------Setting Data as Per the Main Category Clicked---------------
 		if (AppConst.productName.equals("Garments & Footwear")) {
@@ -399,7 +399,7 @@ public void onBackPressed() {
 		// This is the stored consent choice. 0, which is also the default when nothing was saved,
 		// requests personalized ads, and any other value requests non-personalized ads.
 		ads_const = spref.getInt("ads_const", 0);
-		layout = (RelativeLayout) findViewById(R.id.adView);
+		layout = findViewById(R.id.adView);
 		// When isActive_adMob is false, no AdView is added and the ad layout stays empty.
 		if (TheRadiantAppsLLC_Const.isActive_adMob) {
 			if (ads_const == 0) {

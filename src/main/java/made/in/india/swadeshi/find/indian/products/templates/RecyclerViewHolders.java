@@ -20,9 +20,9 @@ public class RecyclerViewHolders extends RecyclerView.ViewHolder{
      */
     public RecyclerViewHolders(View itemView) {
         super(itemView);
-        countryName = (TextView)itemView.findViewById(R.id.country_name);
-        countryPhoto = (ImageView)itemView.findViewById(R.id.country_photo);
-        txt_postion= (TextView)itemView.findViewById(R.id.txt_postion);
+        countryName = itemView.findViewById(R.id.country_name);
+        countryPhoto = itemView.findViewById(R.id.country_photo);
+        txt_postion= itemView.findViewById(R.id.txt_postion);
     }
 
 

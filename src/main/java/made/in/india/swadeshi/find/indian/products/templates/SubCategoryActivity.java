@@ -236,7 +236,7 @@ public class SubCategoryActivity extends AppCompatActivity {
 
         allItems = new ArrayList<>();
 
-        recycler_view_template_list = (RecyclerView) findViewById(R.id.recycler_view_template_list);
+        recycler_view_template_list = findViewById(R.id.recycler_view_template_list);
         // Without a layout manager the RecyclerView lays out no rows, even once the adapter is
         // set.
         recycler_view_template_list.setLayoutManager(new LinearLayoutManager(context));

@@ -246,14 +246,14 @@ public class SubCategoryActivity1 extends AppCompatActivity {
         txt_productpostion = findViewById(R.id.txt_productpostion);
         txt_productlist=findViewById(R.id.txt_productlist);
         allItems = new ArrayList<>();
-        recycler_view_template_list = (RecyclerView) findViewById(R.id.recycler_view_template_list);
+        recycler_view_template_list = findViewById(R.id.recycler_view_template_list);
         recycler_view_template_list.setLayoutManager(new LinearLayoutManager(context));
         spref = getSharedPreferences("pref_ads",MODE_PRIVATE);
         // A missing preference reads as 0, so requests go out without the non-personalized extras
         // until "pref_ads" holds a non-zero ads_const.
         ads_const = spref.getInt("ads_const",0);
         // Load an ad into the AdMob banner view.
-        layout = (RelativeLayout) findViewById(R.id.adView);
+        layout = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         // When this flag is false, neither the ad unit id nor the listener is set, yet the
         // interstitial object still exists. The click, back and Up paths therefore act directly
