@@ -137,15 +137,15 @@ public class SubCategoryActivity1 extends AppCompatActivity {
         }
     }
     @Override
-    public boolean onCreateOptionsMenu(Menu item1) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.menu_main, item1);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         // Returning true is what makes the inflated menu appear.
         return true;
     }
     @Override
-    public boolean onOptionsItemSelected(MenuItem item1) {
-        switch (item1.getItemId()) {
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
             case R.id.privacy:
                 // With CLEAR_TOP, an existing instance of the target screen in this task is
                 // brought back rather than stacked again. The consent entry below works the same
@@ -216,7 +216,7 @@ public class SubCategoryActivity1 extends AppCompatActivity {
                 return true;
         }
         // Ids not handled above go to the superclass.
-        return super.onOptionsItemSelected(item1);
+        return super.onOptionsItemSelected(item);
     }
     /**
      * getActiveNetworkInfo returns null when there is no active network, so null counts as
