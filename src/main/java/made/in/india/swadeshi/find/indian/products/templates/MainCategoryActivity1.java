@@ -395,7 +395,7 @@ public void onBackPressed() {
 		});
 
         //-------------Setting Ads Admob Banners----------------
-		spref = getSharedPreferences("pref_ads", 0);
+		spref = getSharedPreferences("pref_ads", MODE_PRIVATE);
 		// This is the stored consent choice. 0, which is also the default when nothing was saved,
 		// requests personalized ads, and any other value requests non-personalized ads.
 		ads_const = spref.getInt("ads_const", 0);
