@@ -151,9 +151,9 @@ public class SubCategoryActivity extends AppCompatActivity {
                 }
                 return true;
             case R.id.privacy:
-                Intent intent5 = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
-                intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intent5);
+                Intent privacy = new Intent(getApplicationContext(), Privacy_Policy_activity.class);
+                privacy.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(privacy);
                 return true;
 
             case R.id.rate:
